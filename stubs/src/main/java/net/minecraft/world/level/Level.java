@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.Map;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+
+public class Level implements LevelAccessor {
+	private final RegistryAccess registryAccess = new RegistryAccess(Map.of(Registries.f_268580_, new Registry<>(Map.of(DamageTypes.f_268493_, new DamageType()))));
+	public RegistryAccess m_9598_() { return registryAccess; }
+	public boolean m_5776_() { return false; }
+}

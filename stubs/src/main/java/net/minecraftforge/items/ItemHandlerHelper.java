@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.items;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) { player.m_150109_().items.add(stack); }
+}
