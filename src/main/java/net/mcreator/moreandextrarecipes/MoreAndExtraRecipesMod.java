@@ -1,6 +1,5 @@
 package net.mcreator.moreandextrarecipes;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +14,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("more_and_extra_recipes")
 public class MoreAndExtraRecipesMod {
-	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final List<Map.Entry<Integer, Runnable>> workQueue = new ArrayList<>();
+	private static int serverTicks;
 
 	public MoreAndExtraRecipesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -25,19 +25,16 @@ public class MoreAndExtraRecipesMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.add(Map.entry(serverTicks + tick, action));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase != TickEvent.Phase.END)
-			return;
-		// Work that a due action queues is counted from the next tick on.
-		List<Runnable> due = new ArrayList<>();
-		workQueue.removeIf(work -> {
-			work.setValue(work.getValue() - 1);
-			return work.getValue() <= 0 && due.add(work.getKey());
-		});
-		due.forEach(Runnable::run);
+		if (event.phase == TickEvent.Phase.END) {
+			serverTicks++;
+			List<Map.Entry<Integer, Runnable>> due = workQueue.stream().filter(work -> work.getKey() <= serverTicks).toList();
+			workQueue.removeAll(due);
+			due.forEach(work -> work.getValue().run());
+		}
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.moreandextrarecipes.command;
 
 import net.mcreator.moreandextrarecipes.procedures.FreedPlayerProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,14 +14,11 @@ public class FreePlayerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("FreePlayer").executes(arguments -> {
-			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
+			Vec3 pos = arguments.getSource().m_81371_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			FreedPlayerProcedure.execute(world, x, y, z, entity);
+				entity = FakePlayerFactory.getMinecraft(arguments.getSource().m_81372_());
+			FreedPlayerProcedure.execute(arguments.getSource().m_81372_(), pos.m_7096_(), pos.m_7098_(), pos.m_7094_(), entity);
 			return 0;
 		}));
 	}

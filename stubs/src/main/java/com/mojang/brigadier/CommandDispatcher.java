@@ -1,8 +1,7 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
 
 public class CommandDispatcher<S> extends java.util.HashMap<String, LiteralArgumentBuilder<S>> {
 	public void register(LiteralArgumentBuilder<S> command) { put(command.literal, command); }
@@ -10,6 +9,6 @@ public class CommandDispatcher<S> extends java.util.HashMap<String, LiteralArgum
 		LiteralArgumentBuilder<S> command = get(input);
 		if (command == null || command.command == null || !command.requirement.test(source))
 			throw new IllegalArgumentException("Unknown or incomplete command");
-		return command.command.run(new CommandContext<>(source));
+		return command.command.run(new com.mojang.brigadier.context.CommandContext<>(source));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry, name -> value.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class IForgeRegistry<T> extends java.util.LinkedHashMap<String, T> {

@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-
-public record RegistryObject<T>(String name, IForgeRegistry<? super T> registry, Supplier<? extends T> supplier) {
+public record RegistryObject<T>(String name, IForgeRegistry<? super T> registry) {
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(registry.get(name), "Registry Object not present: " + name); }
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(name), name); }
 }

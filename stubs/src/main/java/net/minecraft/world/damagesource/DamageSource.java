@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(net.minecraft.core.Holder<DamageType> type) {}

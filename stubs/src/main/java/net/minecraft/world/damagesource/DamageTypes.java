@@ -1,6 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.resources.ResourceKey;
+
 public class DamageTypes {
-	public static final net.minecraft.resources.ResourceKey<DamageType> f_268493_ = new net.minecraft.resources.ResourceKey<>("f_268493_");
+	public static final ResourceKey<DamageType> f_268493_ = new ResourceKey<>("f_268493_");
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft: its craft slots hold nothing here.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
+
 public class InventoryMenu {
-	private final net.minecraft.world.Container craftSlots = new net.minecraft.world.Container() {};
-	public net.minecraft.world.Container m_39730_() { return craftSlots; }
+	private final Container craftSlots = new Container() {};
+	public Container m_39730_() { return craftSlots; }
 }

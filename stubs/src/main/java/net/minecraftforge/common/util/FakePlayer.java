@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
 public class FakePlayer extends net.minecraft.world.entity.player.Player {

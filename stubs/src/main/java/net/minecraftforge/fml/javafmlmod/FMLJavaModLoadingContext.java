@@ -1,4 +1,4 @@
-// Stand-in for Forge: one mod bus, for the one mod loaded here.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

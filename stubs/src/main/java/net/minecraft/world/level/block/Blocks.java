@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50268_ = new Block();
 	static {
-		ForgeRegistries.ITEMS.put("minecraft:f_50268_", f_50268_.m_5456_());
+		net.minecraftforge.registries.ForgeRegistries.ITEMS.put("minecraft:f_50268_", f_50268_.m_5456_());
 	}
 }
