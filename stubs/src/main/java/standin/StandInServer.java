@@ -23,8 +23,7 @@ public class StandInServer {
 	public void start(int permissionLevel) throws Exception {
 		this.permissionLevel = permissionLevel;
 		player.m_20219_(new Vec3(10.5, 64, -3.5));
-		Items.f_42612_.m_5456_(); // vanilla items are registered first
-		net.minecraft.world.level.block.Blocks.f_50268_.m_5456_();
+		List.of(Items.f_42612_, net.minecraft.world.level.block.Blocks.f_50268_); // vanilla items are registered first
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (var toml : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml"))) {
@@ -47,15 +46,11 @@ public class StandInServer {
 		EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	/** A line that starts with "/" runs as the player, any other as the console on the fake player. */
-	Player sender(String line) {
-		return line.startsWith("/") ? player : net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(level);
-	}
-
+	/** A line that starts with "/" runs as the player, any other as the console. */
 	public void run(String line) {
-		Player sender = sender(line);
+		boolean asPlayer = line.startsWith("/");
 		try {
-			dispatcher.execute(line.replaceFirst("^/", ""), sender == player ? new CommandSourceStack(level, player.position, player, permissionLevel) : new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
+			dispatcher.execute(line.substring(asPlayer ? 1 : 0), new CommandSourceStack(level, asPlayer ? player.position : new Vec3(0, 0, 0), asPlayer ? player : null, asPlayer ? permissionLevel : 4));
 		} catch (IllegalArgumentException e) {
 			System.out.println(e.getMessage());
 		}
@@ -71,16 +66,15 @@ public class StandInServer {
 		StandInServer server = new StandInServer();
 		server.start(args.length > 0 ? Integer.parseInt(args[0]) : 4);
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
-			String line = in.nextLine().trim();
-			String[] brew = line.split(" ");
-			if (brew.length == 3 && brew[0].equals("brew")) {
-				Item output = net.minecraftforge.common.brewing.BrewingRecipeRegistry.getOutput(new ItemStack(ITEMS.get(brew[1])), new ItemStack(ITEMS.get(brew[2]))).m_41720_();
+			String[] line = in.nextLine().trim().split(" ");
+			if (line[0].equals("brew") && line.length == 3) {
+				Item output = net.minecraftforge.common.brewing.BrewingRecipeRegistry.getOutput(new ItemStack(ITEMS.get(line[1])), new ItemStack(ITEMS.get(line[2]))).m_41720_();
 				System.out.println(output == null ? "makes nothing" : "makes " + ITEMS.getKey(output));
 				continue;
 			}
-			Player sender = server.sender(line);
+			Player sender = line[0].startsWith("/") ? server.player : net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(server.level);
 			int seen = sender.messages.size();
-			server.run(line);
+			server.run(String.join(" ", line));
 			for (int tick = 0; tick <= 400; server.tick(tick++ < 400 ? 1 : 0))
 				while (seen < sender.messages.size())
 					System.out.println("tick " + tick + ", " + sender.messages.get(seen++));

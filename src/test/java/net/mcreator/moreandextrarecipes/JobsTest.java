@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import standin.StandInServer;
 
@@ -75,14 +76,18 @@ class JobsTest {
 
 	@Test
 	void registersTheBookAndThePainting() {
-		assertNotNull(net.minecraftforge.registries.ForgeRegistries.ITEMS.get("more_and_extra_recipes:command_book"));
-		assertEquals(48, net.minecraftforge.registries.ForgeRegistries.PAINTING_VARIANTS.get("more_and_extra_recipes:our_icon").width());
+		assertNotNull(ForgeRegistries.ITEMS.get("more_and_extra_recipes:command_book"));
+		assertEquals(48, ForgeRegistries.PAINTING_VARIANTS.get("more_and_extra_recipes:our_icon").height());
+	}
+
+	Item brew(Item input, Item ingredient) {
+		return getOutput(new ItemStack(input), new ItemStack(ingredient)).m_41720_();
 	}
 
 	@Test
 	void brewsBothRecipesAndNothingFromAWrongPair() {
-		assertSame(Items.f_42612_, getOutput(new ItemStack(Items.f_42735_), new ItemStack(net.minecraft.world.level.block.Blocks.f_50268_)).m_41720_());
-		assertSame(Items.f_42437_, getOutput(new ItemStack(Items.f_42436_), new ItemStack(Items.f_42612_)).m_41720_());
-		assertSame(ItemStack.f_41583_, getOutput(new ItemStack(Items.f_42612_), new ItemStack(Items.f_42436_)));
+		assertSame(Items.f_42612_, brew(Items.f_42735_, net.minecraft.world.level.block.Blocks.f_50268_));
+		assertSame(Items.f_42437_, brew(Items.f_42436_, Items.f_42612_));
+		assertNull(brew(Items.f_42612_, Items.f_42436_));
 	}
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(net.minecraft.core.Holder<DamageType> type) {}
+public record DamageSource(DamageType type) {}

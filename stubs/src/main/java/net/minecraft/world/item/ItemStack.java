@@ -5,7 +5,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	public int count = 1;
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	public ItemStack(Item item) { this.item = item; }
 	public void m_41764_(int count) { this.count = count; }
 	public Item m_41720_() { return item; }
 }

@@ -1,9 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a block here is its own item.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-
-public class Block implements net.minecraft.world.level.ItemLike {
-	private final Item item = new Item(new Item.Properties());
-	public Item m_5456_() { return item; }
+public class Block extends net.minecraft.world.item.Item {
+	public Block() { super(new Properties()); }
 }

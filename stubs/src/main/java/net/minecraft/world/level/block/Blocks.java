@@ -4,6 +4,6 @@ package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block f_50268_ = new Block();
 	static {
-		net.minecraftforge.registries.ForgeRegistries.ITEMS.put("minecraft:f_50268_", f_50268_.m_5456_());
+		net.minecraftforge.registries.ForgeRegistries.ITEMS.put("minecraft:f_50268_", f_50268_);
 	}
 }

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core;
-
-public record Holder<T>(T value) {}
