@@ -1,9 +1,10 @@
-// Forge 1.20.1 server stand-in: loads the mods on the classpath as Forge does and takes typed commands.
+// Forge 1.20.1 server stand-in: loads the mod as Forge does and takes typed commands.
 package standin;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
+import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
@@ -15,7 +16,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.Mod;
 
 public class StandInServer {
-	private final com.mojang.brigadier.CommandDispatcher<CommandSourceStack> dispatcher = new com.mojang.brigadier.CommandDispatcher<>();
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public ServerLevel level = new ServerLevel();
 	public Player player = new Player(level);
 	public int permissionLevel;
@@ -25,18 +26,17 @@ public class StandInServer {
 		player.m_20219_(new Vec3(10.5, 64, -3.5));
 		List.of(Items.f_42612_, net.minecraft.world.level.block.Blocks.f_50268_); // vanilla items are registered first
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = new ArrayList<>();
 		for (var toml : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll(".class$", "")));
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll(".class$", ""));
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
+			}
 		}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 		modBus.post(new net.minecraftforge.registries.RegisterEvent());
 		var setup = new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
 		modBus.post(setup);
@@ -46,11 +46,10 @@ public class StandInServer {
 		EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	/** A line that starts with "/" runs as the player, any other as the console. */
 	public void run(String line) {
 		boolean asPlayer = line.startsWith("/");
 		try {
-			dispatcher.execute(line.substring(asPlayer ? 1 : 0), new CommandSourceStack(level, asPlayer ? player.position : new Vec3(0, 0, 0), asPlayer ? player : null, asPlayer ? permissionLevel : 4));
+			dispatcher.execute(line.substring(asPlayer ? 1 : 0), asPlayer ? new CommandSourceStack(level, player.position, player, permissionLevel) : new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
 		} catch (IllegalArgumentException e) {
 			System.out.println(e.getMessage());
 		}

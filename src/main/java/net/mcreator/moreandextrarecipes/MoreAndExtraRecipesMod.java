@@ -2,7 +2,6 @@ package net.mcreator.moreandextrarecipes;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import net.mcreator.moreandextrarecipes.init.MoreAndExtraRecipesModItems;
 import net.mcreator.moreandextrarecipes.init.MoreAndExtraRecipesModPaintings;
 import net.minecraftforge.common.MinecraftForge;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("more_and_extra_recipes")
 public class MoreAndExtraRecipesMod {
-	private static final List<Map.Entry<Integer, Runnable>> workQueue = new ArrayList<>();
-	private static int serverTicks;
+	private static List<Runnable> nextTickWork = new ArrayList<>();
 
 	public MoreAndExtraRecipesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -25,16 +23,15 @@ public class MoreAndExtraRecipesMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(Map.entry(serverTicks + tick, action));
+		nextTickWork.add(tick > 1 ? () -> queueServerWork(tick - 1, action) : action);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			serverTicks++;
-			List<Map.Entry<Integer, Runnable>> due = workQueue.stream().filter(work -> work.getKey() <= serverTicks).toList();
-			workQueue.removeAll(due);
-			due.forEach(work -> work.getValue().run());
+			List<Runnable> due = nextTickWork;
+			nextTickWork = new ArrayList<>();
+			due.forEach(Runnable::run);
 		}
 	}
 }

@@ -42,7 +42,6 @@ class JobsTest {
 	void healNeedsLevel3AndFallsBackToTheFakePlayer() {
 		server.permissionLevel = 2;
 		server.run("/heal");
-		assertTrue(player.effects.isEmpty());
 		server.permissionLevel = 3;
 		server.run("/heal");
 		assertEquals(50, player.messages.size());

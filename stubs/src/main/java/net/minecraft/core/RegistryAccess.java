@@ -4,6 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public record RegistryAccess(java.util.Map<ResourceKey<?>, Registry<?>> registries) {
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) java.util.Objects.requireNonNull(registries.get(key), key.name()); }
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) java.util.Objects.requireNonNull(registries.get(key)); }
 }

@@ -2,6 +2,5 @@
 package net.minecraftforge.registries;
 
 public record RegistryObject<T>(String name, IForgeRegistry<? super T> registry) {
-	@SuppressWarnings("unchecked")
-	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(name), name); }
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(name)); }
 }

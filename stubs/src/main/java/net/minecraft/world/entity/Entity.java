@@ -1,17 +1,17 @@
-// Minecraft stand-in.
+// Minecraft stand-in: health is kept on every entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
-	public Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	public Vec3 position = new Vec3(0, 0, 0);
+	public float health = 20;
 	public Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
-	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { health -= amount; return true; }
+	public void m_20334_(double x, double y, double z) {}
 	public void m_20219_(Vec3 position) { this.position = position; }
-	public Direction m_6350_() { return Direction.SOUTH; }
+	public net.minecraft.core.Direction m_6350_() { return net.minecraft.core.Direction.SOUTH; }
 }

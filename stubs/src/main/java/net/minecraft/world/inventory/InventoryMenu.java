@@ -1,9 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: its craft slots hold nothing.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-
 public class InventoryMenu {
-	private final Container craftSlots = new Container() {};
-	public Container m_39730_() { return craftSlots; }
+	public net.minecraft.world.Container m_39730_() { return new net.minecraft.world.Container() {}; }
 }

@@ -1,9 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
-
 public class FakePlayerFactory {
-	private static final java.util.Map<ServerLevel, FakePlayer> PLAYERS = new java.util.WeakHashMap<>();
-	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, FakePlayer::new); }
+	private static FakePlayer player;
+	public static FakePlayer getMinecraft(net.minecraft.server.level.ServerLevel level) {
+		if (player == null || player.m_9236_() != level)
+			player = new FakePlayer(level);
+		return player;
+	}
 }
