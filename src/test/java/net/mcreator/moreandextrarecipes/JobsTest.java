@@ -44,7 +44,7 @@ class JobsTest {
 		server.run("/heal");
 		server.permissionLevel = 3;
 		server.run("/heal");
-		assertEquals(50, player.messages.size());
+		assertEquals(50, player.messages.stream().filter("action bar: Healing Player"::equals).count());
 		assertEffect(player, f_19605_, 99999);
 		assertMessageAt(60, "action bar: Player Has been Healed");
 		server.run("heal");
