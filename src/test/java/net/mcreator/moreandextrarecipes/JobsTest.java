@@ -48,7 +48,7 @@ class JobsTest {
 		assertEffect(player, f_19605_, 99999);
 		assertMessageAt(60, "action bar: Player Has been Healed");
 		server.run("heal");
-		assertEffect(net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(server.level), f_19601_, 99999);
+		assertEffect(net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(server.level), f_19601_, 28);
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class HealPlayerProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Healing Player"), (true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 160, 99999, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 160, 28, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 160, 99999, false, false));
 		}
