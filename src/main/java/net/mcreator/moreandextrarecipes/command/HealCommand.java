@@ -17,14 +17,10 @@ public class HealCommand {
 		// never sees it.
 		event.getDispatcher().register(Commands.m_82127_("heal").requires(s -> s.m_6761_(3)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity sourceentity = arguments.getSource().m_81373_();
 			// Commands run without an entity (e.g. from the console) fall back to a fake player
 			if (sourceentity == null)
 				sourceentity = FakePlayerFactory.getMinecraft(world);
-			sourceentity.m_6350_();
 			// The source's level is always a ServerLevel here, so the procedure runs server-side.
 			HealPlayerProcedure.execute(world, sourceentity);
 			return 0;

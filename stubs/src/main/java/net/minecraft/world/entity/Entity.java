@@ -13,5 +13,4 @@ public class Entity {
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { health -= amount; return true; }
 	public void m_20334_(double x, double y, double z) {}
 	public void m_20219_(Vec3 position) { this.position = position; }
-	public net.minecraft.core.Direction m_6350_() { return net.minecraft.core.Direction.SOUTH; }
 }
