@@ -37,7 +37,7 @@ public class CommandedGivePlayerCommandBookProcedure {
 			}
 		}
 		// The 5 damage is applied whatever kind of level this is, unlike the spawns around it.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 5);
 		if (world instanceof ServerLevel _level) {
 			// The cast assumes this entity type always produces a LightningBolt; another type
 			// would throw here.
@@ -54,18 +54,18 @@ public class CommandedGivePlayerCommandBookProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 160, 1, false, false));
 		// The message is sent once with the flag true, then repeated in the loop with false.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("you \u00A7b\u00A74Cheater\u00A7r... \u00A74\u00A7oCan't Turn Back Anymore huh?"), (true));
+			_player.m_5661_(Component.m_237113_("you \u00A7b\u00A74Cheater\u00A7r... \u00A74\u00A7oCan't Turn Back Anymore huh?"), true);
 		// The bound is evaluated on every pass, so each check draws a fresh random number and the
 		// count is not a single draw.
-		for (int index1 = 0; index1 < (int) (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 3, 6))); index1++) {
+		for (int index1 = 0; index1 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index1++) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("you \u00A7b\u00A74Cheater\u00A7r... \u00A74\u00A7oCan't Turn Back Anymore huh?"), (false));
+				_player.m_5661_(Component.m_237113_("you \u00A7b\u00A74Cheater\u00A7r... \u00A74\u00A7oCan't Turn Back Anymore huh?"), false);
 		}
 		// The nested call queues its 160 only after this task runs, so the two delays add up to
 		// 320.
 		MoreAndExtraRecipesMod.queueServerWork(160, () -> {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("you earned it"), (true));
+				_player.m_5661_(Component.m_237113_("you earned it"), true);
 			if (entity instanceof Player _player) {
 				// The count is forced to 1, so each run gives exactly one book.
 				ItemStack _setstack = new ItemStack(MoreAndExtraRecipesModItems.COMMAND_BOOK.get());
@@ -74,7 +74,7 @@ public class CommandedGivePlayerCommandBookProcedure {
 			}
 			MoreAndExtraRecipesMod.queueServerWork(160, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("just know, you can't turn back"), (true));
+					_player.m_5661_(Component.m_237113_("just know, you can't turn back"), true);
 			});
 		});
 	}

@@ -36,7 +36,7 @@ public class FreedPlayerProcedure {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}
 		}
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 5);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
@@ -48,26 +48,26 @@ public class FreedPlayerProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 160, 1, false, false));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("FREEING.PLAYER"), (true));
+			_player.m_5661_(Component.m_237113_("FREEING.PLAYER"), true);
 		// As in the give procedure, the random bound is redrawn on every check.
-		for (int index2 = 0; index2 < (int) (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 3, 6))); index2++) {
+		for (int index2 = 0; index2 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index2++) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("/FreePlayer"), (false));
+				_player.m_5661_(Component.m_237113_("/FreePlayer"), false);
 		}
 		// The inner delay of 60 starts only after this task runs, so the final message comes 220
 		// after the call.
 		MoreAndExtraRecipesMod.queueServerWork(160, () -> {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Sucessfully Freed Player"), (false));
+				_player.m_5661_(Component.m_237113_("Sucessfully Freed Player"), false);
 			if (entity instanceof Player _player) {
 				ItemStack _toBeRemoved = new ItemStack(MoreAndExtraRecipesModItems.COMMAND_BOOK.get());
 				// Stacks are matched only by comparing m_41720_ with a fresh book, so count is
 				// ignored. 64 is passed as the limit.
-				_player.m_150109_().m_36022_(p -> _toBeRemoved.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _toBeRemoved.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			MoreAndExtraRecipesMod.queueServerWork(60, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Player.Exe Freed.. Don't.. Do.. /\u00A7koprecipes\u00A7r.. again"), (true));
+					_player.m_5661_(Component.m_237113_("Player.Exe Freed.. Don't.. Do.. /\u00A7koprecipes\u00A7r.. again"), true);
 			});
 		});
 	}

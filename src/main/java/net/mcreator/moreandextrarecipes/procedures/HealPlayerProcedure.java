@@ -19,9 +19,9 @@ public class HealPlayerProcedure {
 			return;
 		// Each of the 50 passes reapplies the same 160-tick effects with identical values and
 		// sends the message again.
-		for (int index3 = 0; index3 < (int) (50); index3++) {
+		for (int index3 = 0; index3 < 50; index3++) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Healing Player"), (true));
+				_player.m_5661_(Component.m_237113_("Healing Player"), true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 160, 28, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -31,7 +31,7 @@ public class HealPlayerProcedure {
 		// "Healing Player".
 		MoreAndExtraRecipesMod.queueServerWork(60, () -> {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Player Has been Healed"), (true));
+				_player.m_5661_(Component.m_237113_("Player Has been Healed"), true);
 		});
 	}
 }
