@@ -57,7 +57,7 @@ public class CommandedGivePlayerCommandBookProcedure {
 			_player.m_5661_(Component.m_237113_("you \u00A7b\u00A74Cheater\u00A7r... \u00A74\u00A7oCan't Turn Back Anymore huh?"), true);
 		// The bound is evaluated on every pass, so each check draws a fresh random number and the
 		// count is not a single draw.
-		for (int index1 = 0; index1 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index1++) {
+		for (int index = 0; index < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index++) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("you \u00A7b\u00A74Cheater\u00A7r... \u00A74\u00A7oCan't Turn Back Anymore huh?"), false);
 		}

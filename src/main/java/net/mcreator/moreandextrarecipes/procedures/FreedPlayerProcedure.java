@@ -50,7 +50,7 @@ public class FreedPlayerProcedure {
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("FREEING.PLAYER"), true);
 		// As in the give procedure, the random bound is redrawn on every check.
-		for (int index2 = 0; index2 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index2++) {
+		for (int index = 0; index < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index++) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("/FreePlayer"), false);
 		}

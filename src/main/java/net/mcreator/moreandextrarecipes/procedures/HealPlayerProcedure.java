@@ -19,7 +19,7 @@ public class HealPlayerProcedure {
 			return;
 		// Each of the 50 passes reapplies the same 160-tick effects with identical values and
 		// sends the message again.
-		for (int index3 = 0; index3 < 50; index3++) {
+		for (int index = 0; index < 50; index++) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Healing Player"), true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
