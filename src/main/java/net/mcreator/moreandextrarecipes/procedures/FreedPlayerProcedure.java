@@ -18,7 +18,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -60,10 +59,9 @@ public class FreedPlayerProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Sucessfully Freed Player"), false);
 			if (entity instanceof Player _player) {
-				ItemStack _toBeRemoved = new ItemStack(MoreAndExtraRecipesModItems.COMMAND_BOOK.get());
-				// Stacks are matched only by comparing m_41720_ with a fresh book, so count is
+				// Stacks are matched only by comparing m_41720_ with the book item, so count is
 				// ignored. 64 is passed as the limit.
-				_player.m_150109_().m_36022_(p -> _toBeRemoved.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> MoreAndExtraRecipesModItems.COMMAND_BOOK.get() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			MoreAndExtraRecipesMod.queueServerWork(60, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
