@@ -39,9 +39,7 @@ public class CommandedGivePlayerCommandBookProcedure {
 		// The 5 damage is applied whatever kind of level this is, unlike the spawns around it.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 5);
 		if (world instanceof ServerLevel _level) {
-			// The cast assumes this entity type always produces a LightningBolt; another type
-			// would throw here.
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
